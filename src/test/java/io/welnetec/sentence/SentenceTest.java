@@ -8,6 +8,7 @@ import static io.welnetec.sentence.Nouns.VALUE;
 import static io.welnetec.sentence.Sentence.allThe;
 import static io.welnetec.sentence.Sentence.the;
 import static io.welnetec.sentence.Superlatives.BLANK;
+import static io.welnetec.sentence.Superlatives.EMPTY;
 import static io.welnetec.sentence.Superlatives.EXIST;
 import static io.welnetec.sentence.Superlatives.ILLEGAL_CHARACTERS;
 import static io.welnetec.sentence.Superlatives.NULL;
@@ -113,7 +114,7 @@ class SentenceTest {
 	@Test
 	void callersOwnWordsFromEnumsAndStrings() {
 		assertEquals("The user name is not unique.", the(new SingularNoun(Word.USER_NAME)).is(new Superlative("NOT_UNIQUE")).period());
-		assertEquals("The user names 'a', 'b' are empty.", the(new PluralNoun("USER_NAMES"), "a", "b").are(Superlatives.EMPTY).period());
+		assertEquals("The user names 'a', 'b' are empty.", the(new PluralNoun("USER_NAMES"), "a", "b").are(EMPTY).period());
 	}
 
 	@Test
