@@ -20,6 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.time.DayOfWeek;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.function.Function;
@@ -115,6 +116,14 @@ class SentenceTest {
 	void callersOwnWordsFromEnumsAndStrings() {
 		assertEquals("The user name is not unique.", the(new SingularNoun(Word.USER_NAME)).is(new Superlative("NOT_UNIQUE")).period());
 		assertEquals("The user names 'a', 'b' are empty.", the(new PluralNoun("USER_NAMES"), "a", "b").are(EMPTY).period());
+		final var locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			assertEquals("The file is invalid.", the(new SingularNoun("FILE")).is(new Superlative("INVALID")).period());
+		}
+		finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
